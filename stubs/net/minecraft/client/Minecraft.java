@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client: only the screen that is open.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public AbstractContainerScreen<?> f_91080_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}
