@@ -1,0 +1,9 @@
+package tax.taknax.taxml.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumIngotItem extends Item {
+    public PlatinumIngotItem() {
+        super(new Item.Properties());
+    }
+}

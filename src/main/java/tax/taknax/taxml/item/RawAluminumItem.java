@@ -1,0 +1,9 @@
+package tax.taknax.taxml.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawAluminumItem extends Item {
+    public RawAluminumItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package tax.taknax.taxml.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinIngotItem extends Item {
+    public TinIngotItem() {
+        super(new Item.Properties());
+    }
+}
