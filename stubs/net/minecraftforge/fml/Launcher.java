@@ -117,21 +117,24 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         Launcher game = load(Dist.CLIENT);
         game.registries.forEach((key, entries) -> System.out.println(key + ": " + entries.size() + " " + entries.keySet()));
-        for (int i = 0; i < args.length; i++) {
-            String command = args[i] + " " + args[++i];
-            if (args[i - 1].equals("tab")) {
-                List<Item> entries = game.tab(args[i]);
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            String command = args[i] + " " + args[i + 1];
+            if (args[i].equals("tab")) {
+                List<Item> entries = game.tab(args[i + 1]);
                 Map<ResourceLocation, Object> items = game.registries.get(ForgeRegistries.ITEMS);
                 System.out.println(command + ": " + (entries == null ? "unknown tab" : entries.size() + " " + entries.stream()
                         .map(item -> items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey())
                         .toList()));
-            } else {
-                BlockPos pos = new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i]));
-                Object block = game.registries.get(ForgeRegistries.BLOCKS).get(new ResourceLocation(args[i - 3]));
+            } else if (args[i].equals("use")) {
+                Object block = game.registries.get(ForgeRegistries.BLOCKS).get(new ResourceLocation(args[i + 1]));
+                BlockPos pos = new BlockPos(Integer.parseInt(args[i + 2]), Integer.parseInt(args[i + 3]), Integer.parseInt(args[i + 4]));
                 AbstractContainerScreen<?> screen = block == null ? null : game.use((Block) block, pos);
                 System.out.println(command + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": "
                         + (block == null ? "unknown block" : screen == null ? "no screen opened"
                         : screen.getClass().getSimpleName() + " \"" + screen.m_96636_() + "\" opened and drawn"));
+                i += 3;
+            } else {
+                System.out.println("unknown command " + args[i]);
             }
         }
     }
